@@ -9,9 +9,7 @@ run: target/AntiSwear.jar
 	$(SERVER) $(ARGS)
 
 test: target/AntiSwear.jar
-	$(SERVER) 'bob hello there' 'bob damn it' 'op damn' 'bob /swearadd heck' 'op /swearadd heck' \
-		'op /swearadd heck' 'op /swearadd' 'bob heck no' > target/transcript.txt
+	$(SERVER) 'bob hello there' 'bob damn it' 'bob /swearadd heck' 'op /swearadd heck' \
+		'op /swearadd heck' 'op /swearadd' 'bob heck no' 'antiswear.bypass damn' > target/transcript.txt
 	diff src/test/expected.txt target/transcript.txt
 	@echo '1 passed, 0 failed'
-
-.PHONY: run test

@@ -31,7 +31,7 @@ public class JavaPlugin {
 		var plugin = (JavaPlugin) Class.forName((String) load("plugin.yml").get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		for (String arg : args) {
-			var player = new Player(arg.startsWith("op "));
+			var player = new Player(arg.startsWith("op "), arg.split(" ")[0]);
 			String text = arg.substring(arg.indexOf(' ') + 1);
 			String[] words = text.split(" ");
 			if (text.startsWith("/")) plugin.onCommand(player, new Command(), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));

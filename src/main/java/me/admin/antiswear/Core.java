@@ -34,7 +34,7 @@ public class Core extends JavaPlugin implements Listener {
 		// included.
 		for (String swear : event.getMessage().split(" ")) {
 
-			if (!event.getPlayer().isOp() || !event.getPlayer().hasPermission("antiswear.bypass")) {
+			if (!event.getPlayer().isOp() && !event.getPlayer().hasPermission("antiswear.bypass")) {
 				if (this.getConfig().getStringList("bannedWords").contains(swear)) {
 					event.setCancelled(true);
 					// Runs once per matching token, so several listed words send several warnings.
@@ -61,7 +61,7 @@ public class Core extends JavaPlugin implements Listener {
 				if(!bannedWords.contains(badword)){
 					if(args.length == 1) {
 						bannedWords.add(badword);
-						this.getConfig().set("bannedWords", bannedWords);
+						this.getConfig().set("bannedWords", List.copyOf(bannedWords));
 						this.saveConfig();
 						sender.sendMessage(ChatColor.GREEN + "Added to config");
 					} else sender.sendMessage(ChatColor.RED + "Check your arguments!");
